@@ -1,0 +1,52 @@
+package net.pridatec.shatterlib.mixin;
+
+import java.util.Objects;
+
+import net.pridatec.shatterlib.init.EffectInit;
+import net.minecraft.class_1280;
+import net.minecraft.class_1282;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+
+import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1309.class)
+public abstract class LivingEntityMixin {
+    @Shadow
+    public abstract boolean method_6059(class_1291 effect);
+
+    @Shadow @Nullable
+    public abstract class_1293 method_6112(class_1291 effect);
+
+    @Inject(
+            method = "applyEnchantmentsToDamage",
+            at = @At("HEAD"),
+            cancellable = true
+    )
+    private void injectFragileEffectMethod(class_1282 source, float amount, CallbackInfoReturnable<Float> cir) {
+        if (this.method_6059(EffectInit.FRAGILE)) {
+            // Sources identical to class_1282.field_5849 fall through to the original method
+            // unchanged.
+            if (source != class_1282.field_5849) {
+                // Fragile scales incoming damage up with the effect's amplifier
+                int k = (Objects.requireNonNull(this.method_6112(EffectInit.FRAGILE)).method_5578() + 1) * 5;
+                // For example, amplifier 0 gives k = 5 and j = 30, so amount grows by 1.2 times;
+                // amplifier 1 gives 1.4 times.
+                int j = 25 + k;
+                float f = amount * (float)j;
+                // This clamps a negative result to zero.
+                amount = Math.max(f / 25.0F, (float)0.0);
+
+                amount = class_1280.method_5497(amount, -k);
+
+                cir.setReturnValue(amount);
+            }
+        }
+    }
+}
