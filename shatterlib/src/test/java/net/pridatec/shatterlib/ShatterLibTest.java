@@ -34,7 +34,7 @@ class ShatterLibTest {
 
     @Test
     void loadingRegistersEverything() throws Exception {
-        assertTrue(LOG.toString().contains("INFO Initialised Everything Successfully!") && get(field_11141, "copper_sulfate_flame") != null);
+        assertTrue(LOG.toString().contains("[INFO] (shatterlib) Initialised Everything Successfully!") && get(field_11141, "copper_sulfate_flame") != null);
         for (String id : "raw_iron raw_gold raw_copper copper_ingot".split(" ")) assertSame(class_1761.field_7932, get(field_11142, id).settings.group);
         class_1738 crown = (class_1738) get(field_11142, "crown");
         class_1792.class_1793 nutton = get(field_11142, "nutton").settings;
@@ -54,7 +54,7 @@ class ShatterLibTest {
         assertEquals("Logged data from my mod: a  b", player.messages.remove(0).getString());
         assertThrows(CommandSyntaxException.class, () -> commands.execute("datalog mod", new class_2168(2, player)));
         assertThrows(CommandSyntaxException.class, () -> commands.execute("datalog mod x", new class_2168(0, player)));
-        assertTrue(player.messages.isEmpty() && LOG.toString().contains("INFO [my mod]: a  b\n") && !LOG.toString().contains("[mod"));
+        assertTrue(player.messages.isEmpty() && LOG.toString().contains("[INFO] (DATALOGGER) [my mod]: a  b\n") && !LOG.toString().contains("[mod"));
     }
 
     @Test
@@ -66,7 +66,7 @@ class ShatterLibTest {
         ItemInit.NUTTON.method_7836(client, other, class_1268.field_5808);
         assertTrue(result.result == class_1269.field_5812 && result.value == stack && player.method_7357().method_7904(ItemInit.NUTTON));
         assertTrue(other.method_7357().method_7904(ItemInit.NUTTON) && client.sounds.isEmpty());
-        assertEquals(asList(asList(null, new class_2338(1, 64, -4), SoundEventInit.NUT, class_3419.field_15248, 3F, 1F)), server.sounds);
+        assertEquals(asList(asList(null, "1 64 -4", SoundEventInit.NUT, class_3419.field_15248, 3F, 1F)).toString(), server.sounds.toString());
     }
 
     @Test
@@ -81,7 +81,7 @@ class ShatterLibTest {
         new class_412("mc.ShatterFalls.example", 25565);
         new class_412("example.org", 25565);
         new class_412("shatterfalls.example", 25566);
-        assertTrue(LOG.toString().matches("(?s).*INFO Enjoy ShatterFalls!\n.*WARN That isn't ShatterFalls, idiot.\n.*WARN That isn't ShatterFalls, idiot.\n"));
+        assertTrue(LOG.toString().endsWith("[INFO] (shatterlib) Enjoy ShatterFalls!\n[WARN] (shatterlib) That isn't ShatterFalls, idiot.\n[WARN] (shatterlib) That isn't ShatterFalls, idiot.\n"));
     }
 
     @Test
