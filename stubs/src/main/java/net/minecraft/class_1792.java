@@ -12,7 +12,7 @@ public class class_1792 {
 
     public static class class_1793 {
         public class_1761 group;
-        public class_1814 rarity = class_1814.field_8906;
+        public class_1814 rarity;
         public int maxCount = 64;
     }
 }

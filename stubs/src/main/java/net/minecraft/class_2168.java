@@ -9,9 +9,5 @@ public class class_2168 {
 
     public class_2168(int level, class_1657 player) { this.level = level; this.player = player; }
     public boolean method_9259(int level) { return this.level >= level; }
-
-    public class_1657 method_9207() throws CommandSyntaxException {
-        if (player == null) throw new CommandSyntaxException("Not a player");
-        return player;
-    }
+    public class_1657 method_9207() throws CommandSyntaxException { return player; }
 }

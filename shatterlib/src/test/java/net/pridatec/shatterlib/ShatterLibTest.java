@@ -17,7 +17,7 @@ import net.fabricmc.loader.launch.Knot;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-// One load of the mod for all tests: the registries refuse a second.
+// One load of the mod for all tests.
 class ShatterLibTest {
     static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
     static CommandDispatcher<class_2168> commands;
@@ -38,8 +38,8 @@ class ShatterLibTest {
         for (String id : "raw_iron raw_gold raw_copper copper_ingot".split(" ")) assertSame(class_1761.field_7932, get(field_11142, id).settings.group);
         class_1738 crown = (class_1738) get(field_11142, "crown");
         class_1792.class_1793 nutton = get(field_11142, "nutton").settings;
-        assertEquals(asList(class_1304.field_6169, "crown", class_1814.field_8904, class_1814.field_8903, 1, 1, ShatterLibGroups.COSMETIC, ShatterLibGroups.COSMETIC),
-                asList(crown.slot, crown.material.method_7694(), crown.settings.rarity, nutton.rarity, crown.settings.maxCount, nutton.maxCount, crown.settings.group, nutton.group));
+        assertEquals(asList(class_1304.field_6169, class_3417.field_14883, "crown", class_1814.field_8904, class_1814.field_8903, 1, 1, ShatterLibGroups.COSMETIC, ShatterLibGroups.COSMETIC),
+                asList(crown.slot, crown.material.method_7698(), crown.material.method_7694(), crown.settings.rarity, nutton.rarity, crown.settings.maxCount, nutton.maxCount, crown.settings.group, nutton.group));
         assertEquals(asList(get(field_11142, "cosmetic_icon"), BlockInit.COPPER_ORE, EffectInit.FRAGILE, SoundEventInit.NUT), asList(ShatterLibGroups.COSMETIC.icon.get().item,
                 get(field_11146, "copper_ore"), get(field_11159, "fragile"), get(field_11156, "nut")));
         String names = "";
@@ -78,6 +78,8 @@ class ShatterLibTest {
         assertEquals(asList(10F, 12F, 10F), asList(plain, hit.apply(DamageSourceInit.BLEED), hit.apply(class_1282.field_5849)));
         entity.method_6092(new class_1293(EffectInit.FRAGILE, 200, 1));
         assertEquals(14F, hit.apply(DamageSourceInit.BLEED), 1e-5F);
+        entity.protection = 5;
+        assertEquals(11.2F, hit.apply(DamageSourceInit.BLEED), 1e-5F);
         new class_412("mc.ShatterFalls.example", 25565);
         new class_412("example.org", 25565);
         new class_412("shatterfalls.example", 25566);

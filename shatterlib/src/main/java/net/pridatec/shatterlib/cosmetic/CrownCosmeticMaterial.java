@@ -4,9 +4,10 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
- * Every numeric value is 0 and both object getters return null. Callers get null, not a default.
+ * Every numeric value is 0, the repair ingredient is null and the equip sound is the generic one.
  * Only the name "crown" carries data.
  */
 public class CrownCosmeticMaterial implements class_1741 {
@@ -27,7 +28,7 @@ public class CrownCosmeticMaterial implements class_1741 {
 
     @Override
     public class_3414 method_7698() {
-        return null;
+        return class_3417.field_14883;
     }
 
     @Override

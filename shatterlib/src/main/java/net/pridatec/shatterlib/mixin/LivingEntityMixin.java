@@ -26,7 +26,7 @@ public abstract class LivingEntityMixin {
 
     @Inject(
             method = "applyEnchantmentsToDamage",
-            at = @At("HEAD"),
+            at = @At("RETURN"),
             cancellable = true
     )
     private void injectFragileEffectMethod(class_1282 source, float amount, CallbackInfoReturnable<Float> cir) {
@@ -34,12 +34,12 @@ public abstract class LivingEntityMixin {
             // Sources identical to class_1282.field_5849 fall through to the original method
             // unchanged.
             if (source != class_1282.field_5849) {
-                // Fragile scales incoming damage up with the effect's amplifier
+                // Fragile scales the damage left after resistance and protection up with the effect's amplifier
                 int k = (Objects.requireNonNull(this.method_6112(EffectInit.FRAGILE)).method_5578() + 1) * 5;
                 // For example, amplifier 0 gives k = 5 and j = 30, so amount grows by 1.2 times;
                 // amplifier 1 gives 1.4 times.
                 int j = 25 + k;
-                float f = amount * (float)j;
+                float f = cir.getReturnValueF() * (float)j;
                 // This clamps a negative result to zero.
                 amount = Math.max(f / 25.0F, (float)0.0);
 
