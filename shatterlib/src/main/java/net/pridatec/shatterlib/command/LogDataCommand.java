@@ -1,10 +1,10 @@
 package net.pridatec.shatterlib.command;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.minecraft.class_156;
-import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2588;
@@ -13,13 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class LogDataCommand {
-    private static LogManager lm;
-
-    /**
-     * lm is never assigned, but getLogger is static, so Java resolves the call on the class and it
-     * runs without dereferencing lm.
-     */
-    private static final Logger logLogger = lm.getLogger("DATALOGGER");
+    private static final Logger logLogger = LogManager.getLogger("DATALOGGER");
     public static void registerCmd(CommandDispatcher<class_2168> dispatcher) {
         // "source" is a single word or quoted string; "data" is greedy and takes the rest of the
         // input, spaces included, so it must stay the last argument.
@@ -27,10 +21,8 @@ public class LogDataCommand {
                 (ctx -> {
                     // For example, "datalog mod hello world" logs "[mod]: hello world".
                     logLogger.info("[" + ctx.getArgument("source", String.class) + "]: " + ctx.getArgument("data", String.class));
-                    class_1657 playerSource = ctx.getSource().method_9207();
-                    playerSource.method_9203(new class_2588("text.shatterlib.command.datalog.success", ctx.getArgument("source", String.class), ctx.getArgument("data", String.class)), class_156.field_25140);
-                    // Brigadier takes this int as the command's result.
-                    return 1;
+                    ctx.getSource().method_9207().method_9203(new class_2588("text.shatterlib.command.datalog.success", ctx.getArgument("source", String.class), ctx.getArgument("data", String.class)), class_156.field_25140);
+                    return Command.SINGLE_SUCCESS;
                 })
         ))));
 
