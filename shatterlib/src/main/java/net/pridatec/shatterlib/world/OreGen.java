@@ -12,7 +12,6 @@ import net.minecraft.class_2975;
 import net.minecraft.class_2997;
 import net.minecraft.class_3031;
 import net.minecraft.class_3124;
-import net.minecraft.class_3243;
 import net.minecraft.class_3284;
 import net.minecraft.class_3825;
 import net.minecraft.class_5321;
@@ -45,9 +44,9 @@ public class OreGen {
     public static void createOreGenerator(Identifier identifier, class_2975<?, ?> ore, GenerationDimension generationDimension) {
         // The key and the registered feature share one identifier. That lets the biome
         // modification find the feature registered on the next line.
-        class_5321<class_2975<?, ?>> RK_FEATURE = createRegistryKey(identifier);
+        class_5321<class_2975<?, ?>> featureKey = createRegistryKey(identifier);
         addFeatureToRegistry(identifier, ore);
-        addOreToWorldGen(generationDimension, RK_FEATURE);
+        addOreToWorldGen(generationDimension, featureKey);
     }
 
     /**
@@ -63,7 +62,7 @@ public class OreGen {
     }
 
     public static class_2975<?, ?> configureOre(class_3825 genRule, class_2680 ore, int veinSize, int minHeight, int maxHeight, int spawnRate) {
-        return class_3031.field_13517.method_23397(new class_3124(genRule, ore, veinSize)).method_23388(((class_3243)((class_3243)class_3284.field_25870.method_23475(new class_2997(minHeight, 0, maxHeight)).method_30371()).method_30375(spawnRate)));
+        return class_3031.field_13517.method_23397(new class_3124(genRule, ore, veinSize)).method_23388(class_3284.field_25870.method_23475(new class_2997(minHeight, 0, maxHeight)).method_30371().method_30375(spawnRate));
     }
 
     public static class_5321<class_2975<?, ?>> createRegistryKey(Identifier identifier) {
