@@ -35,15 +35,14 @@ public abstract class LivingEntityMixin {
             // unchanged.
             if (source != class_1282.field_5849) {
                 // Fragile scales the damage left after resistance and protection up with the effect's amplifier
-                int k = (Objects.requireNonNull(this.method_6112(EffectInit.FRAGILE)).method_5578() + 1) * 5;
-                // For example, amplifier 0 gives k = 5 and j = 30, so amount grows by 1.2 times;
+                int bonus = (Objects.requireNonNull(this.method_6112(EffectInit.FRAGILE)).method_5578() + 1) * 5;
+                // For example, amplifier 0 gives bonus = 5 and scale = 30, so amount grows by 1.2 times;
                 // amplifier 1 gives 1.4 times.
-                int j = 25 + k;
-                float f = cir.getReturnValueF() * (float)j;
+                int scale = 25 + bonus;
                 // This clamps a negative result to zero.
-                amount = Math.max(f / 25.0F, (float)0.0);
+                amount = Math.max(cir.getReturnValueF() * scale / 25.0F, 0.0F);
 
-                amount = class_1280.method_5497(amount, -k);
+                amount = class_1280.method_5497(amount, -bonus);
 
                 cir.setReturnValue(amount);
             }
