@@ -21,10 +21,9 @@ public class ConnectScreenMixin {
     )
     private void isConnectingToShatterfalls(String address, int port, CallbackInfo ci){
         String ip = address + ":" + port;
-        String shatterfallsIP = ShatterFallsServer.ShatterFallsAddress;
         // The stored address is treated as a regular expression, and it must match the whole
         // "address:port" string.
-        if (ip.matches(shatterfallsIP)) {
+        if (ip.matches(ShatterFallsServer.ShatterFallsAddress)) {
             ShatterLib.moddatalogger.info("Enjoy ShatterFalls!");
         } else {
             ShatterLib.moddatalogger.warn("That isn't ShatterFalls, idiot.");
